@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Mob;
+
+public class HumanoidModel<T extends Mob> {
+	public HumanoidModel(String root) {
+	}
+}

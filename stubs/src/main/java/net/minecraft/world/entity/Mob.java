@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+
+public class Mob extends Entity {
+	protected Mob(EntityType<? extends Mob> type, Level level) {
+		super(type, level);
+		if (type.attributes == null)
+			throw new IllegalStateException("no attribute map for " + type.id);
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22268_("max_health", 20);
+	}
+}
